@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it handles no events by itself.
+ */
+public class mcreator_GlobalEventsCalculator {
+}
