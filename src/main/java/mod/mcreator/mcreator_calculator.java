@@ -29,9 +29,6 @@ public class mcreator_calculator {
      * would register the name "Calculator" again. The 446 passed in is never read.
      */
     public static Item block = new Itemcalculator(446);
-	/**
-	 * openGui receives whatever is stored here, and this class never assigns it.
-	 */
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.relauncher.Side;
+public class FMLInitializationEvent {
+	public Side getSide() { return Side.CLIENT; }
+}
