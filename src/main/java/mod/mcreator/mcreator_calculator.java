@@ -40,7 +40,7 @@ public class mcreator_calculator {
 		}
 		// Each grid character maps to the ingredient that follows it. Six of the nine cells take
 		// the same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151137_ax, '5', Blocks.field_150348_b, '6', Blocks.field_150348_b,
 						'7', Blocks.field_150325_L, '8', Blocks.field_150348_b });
@@ -122,10 +122,6 @@ public class mcreator_calculator {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float partialTicks = 1.0F;
-			int imagex = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int imagey = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int imagez = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_calculated.achievement,
 						1);
