@@ -14,8 +14,8 @@ public class Minecraft {
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {}
 	public static void main(String[] args) throws Exception {
 		new Calculator().load(new FMLInitializationEvent());
-		mcreator_calculator.block.func_77622_d(null, null, field_71439_g);
-		mcreator_calculator.block.func_77659_a(null, null, field_71439_g, null);
+		mcreator_calculator.item.func_77622_d(null, null, field_71439_g);
+		mcreator_calculator.item.func_77659_a(null, null, field_71439_g, null);
 		for (char key : args[0].toCharArray())
 			field_71439_g.screen.func_73869_a(key, 0);
 		field_71439_g.screen.func_73863_a(0, 0, 1F);

@@ -28,7 +28,7 @@ public class mcreator_calculator {
      * Built during class initialisation. The constructor registers the item, so a second instance
      * would register the name "Calculator" again. The 446 passed in is never read.
      */
-    public static Item block = new Itemcalculator(446);
+    public static Item item = new Itemcalculator(446);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -36,11 +36,11 @@ public class mcreator_calculator {
 		// The recipe below runs on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("Calculator:Calculator", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("Calculator:Calculator", "inventory"));
 		}
 		// Each grid character maps to the ingredient that follows it. Six of the nine cells take
 		// the same block.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151137_ax, '5', Blocks.field_150348_b, '6', Blocks.field_150348_b,
 						'7', Blocks.field_150325_L, '8', Blocks.field_150348_b });

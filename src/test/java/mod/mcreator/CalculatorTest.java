@@ -23,7 +23,7 @@ public class CalculatorTest {
 	@Test
 	public void showsTooltip() {
 		java.util.ArrayList<String> tooltip = new java.util.ArrayList<>();
-		mcreator_calculator.block.func_77624_a(null, null, tooltip, false);
+		mcreator_calculator.item.func_77624_a(null, null, tooltip, false);
 		assertEquals("Rightclick for using Calculator", tooltip.get(0));
 	}
 }
