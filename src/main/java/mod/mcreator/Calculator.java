@@ -29,8 +29,8 @@ public class Calculator implements IGuiHandler {
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		if (id == mcreator_tets.GUIID)
-			return new mcreator_tets.GuiWindow();
+		if (id == mcreator_calculatorGui.GUIID)
+			return new mcreator_calculatorGui.GuiWindow();
 		return null;
 	}
 }

@@ -109,7 +109,7 @@ public class mcreator_calculator {
 			int imagez = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is false only when entity is null.
 			if (entity instanceof EntityPlayer)
-				entity.openGui(instance, mcreator_tets.GUIID, world, imagex, imagey, imagez);
+				entity.openGui(instance, mcreator_calculatorGui.GUIID, world, imagex, imagey, imagez);
 			// PASS is returned even after the GUI has been opened.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 

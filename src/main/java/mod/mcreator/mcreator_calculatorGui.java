@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import net.minecraft.client.gui.GuiScreen;
 
-public class mcreator_tets {
+public class mcreator_calculatorGui {
 
 	public static int GUIID = 1;
 
